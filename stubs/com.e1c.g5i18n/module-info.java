@@ -1,0 +1,4 @@
+// Stand-in for the host engine's localized message texts.
+module com.e1c.g5i18n {
+    exports com.e1c.g5.i18n;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host engine's script compiler's API.
+package com.e1c.g5rt.xbsl.api;
+
+public interface IBslProcess {
+
+    <T> T getService(Class<T> type);
+
+    <T extends AutoCloseable> T registerResource(T resource);
+}
