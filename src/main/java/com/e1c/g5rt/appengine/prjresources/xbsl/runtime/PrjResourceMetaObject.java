@@ -28,11 +28,11 @@ public class PrjResourceMetaObject implements IResourceAccessor<PrjResource, G5R
     }
 
     @Override
-    public G5ReadableStream openStream(PrjResource ref, IBslProcess proc) {
+    public G5ReadableStream openStream(PrjResource resource, IBslProcess proc) {
         // The service is looked up per call from the process rather than held here, so each
         // process uses its own runtime binding.
         var service = proc.getService(PrjResourceService.class);
-        var stream = service.openStream(ref);
+        var stream = service.openStream(resource);
         // Registering the wrapped stream with the process ties its lifetime to the process, so
         // callers need not close it themselves.
         return proc.registerResource(G5ReadableStream.wrap(stream));
